@@ -1,0 +1,5 @@
+package com.lanteza.video.pushpublish.cloudstorage;
+
+public class PushPublishVideoCloudStorageControllerOracleException extends RuntimeException
+{
+}

@@ -1,0 +1,4 @@
+package com.lanteza.video.pushpublish.cloudstorage;
+
+public class PushPublishVideoCloudStorageControllerS3Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.lanteza.video.pushpublish.protocol.cmaf;
+
+public class PushPublishVideoHTTPCmafHlsCloudStorageHandlerException extends RuntimeException {
+}

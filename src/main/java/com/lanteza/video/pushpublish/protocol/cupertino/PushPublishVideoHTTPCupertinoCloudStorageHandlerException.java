@@ -1,0 +1,5 @@
+package com.lanteza.video.pushpublish.protocol.cupertino;
+
+public class PushPublishVideoHTTPCupertinoCloudStorageHandlerException extends RuntimeException {
+
+}

@@ -1,0 +1,5 @@
+package com.lanteza.video.pushpublish.protocol.mpegdash;
+
+public class PushPublishVideoHTTPMPEGDashCloudStorageHandlerException extends RuntimeException {
+
+}

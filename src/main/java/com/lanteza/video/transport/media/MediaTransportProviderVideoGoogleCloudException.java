@@ -1,0 +1,6 @@
+package com.lanteza.video.transport.media;
+
+public class MediaTransportProviderVideoGoogleCloudException extends RuntimeException
+{
+
+}
