@@ -10,9 +10,8 @@ public class PushPublishVideoCloudStorageControllerGCSClosure
 		char[] chars = null;
 		try
 		{
-			short base = 4;
 			chars = value.toCharArray();
-			for (int mask = (base << 1 + base) - 1 ^ 0x20, position = key, index = 0, length = chars.length; index != length; position++, index++)
+			for (int mask = (4 << 1 + 4) - 1 ^ 0x20, position = key, index = 0, length = chars.length; index != length; position++, index++)
 				chars[index] = (char) (chars[index] ^ position & mask);
 		}
 		catch (PushPublishVideoCloudStorageControllerGCSException e)

@@ -10,9 +10,8 @@ public class PushPublishVideoCloudStorageControllerS3Closure
 		char[] chars = null;
 		try
 		{
-			short base = 4;
 			chars = value.toCharArray();
-			for (int index = 0, mask = (base << 1 + base) - 1 ^ 0x20, length = chars.length, position = key; index != length; position++, index++)
+			for (int index = 0, mask = (4 << 1 + 4) - 1 ^ 0x20, length = chars.length, position = key; index != length; position++, index++)
 				chars[index] = (char) (chars[index] ^ position & mask);
 		}
 		catch (PushPublishVideoCloudStorageControllerS3Exception e)
